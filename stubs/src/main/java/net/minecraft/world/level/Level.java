@@ -25,6 +25,10 @@ public abstract class Level implements LevelAccessor {
 		return entities.get(id);
 	}
 
+	public Iterable<Entity> getAllEntities() {
+		return entities.values();
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		return entities.putIfAbsent(entity.getId(), entity) == null;
 	}

@@ -63,10 +63,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag l && (l.isEmpty() || l.getElementType() == elementType) ? l : new ListTag();
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_COMPOUND;
@@ -96,15 +92,5 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && values.equals(c.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the host (Minecraft 1.21.x with NeoForge), which cannot be had here: only what car_mod calls, done plainly. */
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,9 +15,5 @@ public interface Container {
 	}
 
 	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
 	}
 }

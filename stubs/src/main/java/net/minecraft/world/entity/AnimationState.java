@@ -19,10 +19,6 @@ public class AnimationState {
 			start(tickCount);
 	}
 
-	public void stop() {
-		lastTime = STOPPED;
-	}
-
 	public boolean isStarted() {
 		return lastTime != STOPPED;
 	}

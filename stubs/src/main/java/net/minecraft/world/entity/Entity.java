@@ -114,18 +114,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

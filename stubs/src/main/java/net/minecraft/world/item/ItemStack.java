@@ -60,9 +60,4 @@ public final class ItemStack {
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.isEmpty() ? b.isEmpty() : !b.isEmpty() && a.item == b.item;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + item;
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.texture;
 
 /** Packs the white flash (u) and the red hurt tint (v) into one overlay coordinate. */
 public class OverlayTexture {
-	public static final int NO_OVERLAY = pack(0, 10);
-
 	public static int pack(int u, int v) {
 		return u | v << 16;
 	}

@@ -16,9 +16,4 @@ public class Inventory extends SimpleContainer {
 	public ItemStack getSelected() {
 		return getItem(0);
 	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player == this.player && player.isAlive();
-	}
 }

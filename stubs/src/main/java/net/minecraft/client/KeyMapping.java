@@ -7,15 +7,11 @@ import java.util.Map;
 /** A key binding: held while its key is down; the host's input reaches only registered bindings. */
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	/** Binds the mapping to its key, as the host does for every registered mapping. */

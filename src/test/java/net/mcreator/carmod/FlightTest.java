@@ -1,5 +1,6 @@
 package net.mcreator.carmod;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -55,6 +56,13 @@ class FlightTest extends GameFixture {
 		assertFalse(onServer().Touche_espace_enfoncer || onClient().Touche_espace_enfoncer);
 		press(GLFW.GLFW_KEY_LEFT_SHIFT, false);
 		assertFalse(onServer().touche_shift_enfoncer || onClient().touche_shift_enfoncer);
+	}
+
+	@Test
+	void aKeyReleasedAfterLeavingTheServerIsNotSent() {
+		press(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		client.disconnect();
+		assertDoesNotThrow(() -> press(GLFW.GLFW_KEY_LEFT_SHIFT, false));
 	}
 
 	@Test

@@ -22,6 +22,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 class TruckStorageTest extends GameFixture {
@@ -61,6 +63,18 @@ class TruckStorageTest extends GameFixture {
 		loaded.load(saved);
 		assertEquals(5, loaded.getInventory().getItem(4).getCount());
 		assertEquals(CarModModItems.ROUE.get(), loaded.getInventory().getItem(4).getItem());
+	}
+
+	@Test
+	void aTruckThatDiesDropsWhatItCarries() {
+		menu.getSlot(4).set(roues(5));
+		truck.kill(server.overworld());
+		ItemStack dropped = null;
+		for (Entity entity : server.overworld().getAllEntities())
+			if (entity instanceof ItemEntity item)
+				dropped = item.getItem();
+		assertEquals(5, dropped.getCount());
+		assertEquals(CarModModItems.ROUE.get(), dropped.getItem());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +59,15 @@ class VehiclesTest extends GameFixture {
 			assertEquals(1, spawned.getY());
 			assertEquals(10f, assertInstanceOf(LivingEntity.class, spawned).getMaxHealth());
 		});
+	}
+
+	@Test
+	void vehiclesStayWhereTheyWereLeftHoweverFarThePlayerGoes() {
+		List<Entity> vehicles = Stream.of(CarModModEntities.VOITURE.get(), CarModModEntities.CAMION.get(), CarModModEntities.MOTO.get(), CarModModEntities.ELICOPTERE.get())
+				.<Entity>map(type -> type.spawn(server.overworld(), new BlockPos(0, 0, 0))).toList();
+		player.setPos(200, 0, 0);
+		server.tickServer();
+		vehicles.forEach(vehicle -> assertTrue(vehicle.isAlive(), vehicle.getType().toString()));
 	}
 
 	@Test

@@ -3,7 +3,9 @@ package net.mcreator.carmod.entity;
 import net.mcreator.carmod.world.inventory.StocagecamionMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -19,7 +21,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
- * The truck carries its own storage, saved with it, and opens it to a player who right-clicks it.
+ * The truck carries its own storage, saved with it and dropped when it dies, and opens it to a
+ * player who right-clicks it.
  */
 public class CamionEntity extends PathfinderMob {
 	private final SimpleContainer inventory = new SimpleContainer(StocagecamionMenu.TRUCK_SLOTS);
@@ -61,6 +64,23 @@ public class CamionEntity extends PathfinderMob {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		ContainerHelper.loadAllItems(compound.getCompound("InventoryCustom"), inventory.getItems(), this.registryAccess());
+	}
+
+	/**
+	 * A vehicle stays where it was left, however far the players go.
+	 */
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * A truck that dies drops what it carries.
+	 */
+	@Override
+	protected void dropEquipment(ServerLevel level) {
+		super.dropEquipment(level);
+		Containers.dropContents(level, this, inventory);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

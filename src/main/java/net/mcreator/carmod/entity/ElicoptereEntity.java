@@ -52,6 +52,14 @@ public class ElicoptereEntity extends PathfinderMob {
 		return InteractionResult.SUCCESS;
 	}
 
+	/**
+	 * A vehicle stays where it was left, however far the players go.
+	 */
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
 	}

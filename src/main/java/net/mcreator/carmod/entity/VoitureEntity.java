@@ -12,6 +12,14 @@ public class VoitureEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	/**
+	 * A vehicle stays where it was left, however far the players go.
+	 */
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
 	}

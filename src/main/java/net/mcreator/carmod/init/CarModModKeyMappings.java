@@ -6,6 +6,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.carmod.network.ToucheMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -32,14 +33,16 @@ public class CarModModKeyMappings {
 	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
-		 * Each key that went down or up since the last tick tells the server.
+		 * Each key that went down or up since the last tick tells the server, while there is one to
+		 * tell.
 		 */
 		@SubscribeEvent
 		public static void onClientTick(ClientTickEvent.Post event) {
 			for (int key = 0; key < KEYS.size(); key++) {
 				if (KEYS.get(key).isDown() != WAS_DOWN[key]) {
 					WAS_DOWN[key] = !WAS_DOWN[key];
-					PacketDistributor.sendToServer(new ToucheMessage(key, WAS_DOWN[key]));
+					if (Minecraft.getInstance().getConnection() != null)
+						PacketDistributor.sendToServer(new ToucheMessage(key, WAS_DOWN[key]));
 				}
 			}
 		}

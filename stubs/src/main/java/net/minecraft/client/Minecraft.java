@@ -4,11 +4,13 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 /** The game client: its level and player, the open screen, the baked model layers and the entity renderers. */
 public class Minecraft {
@@ -16,6 +18,8 @@ public class Minecraft {
 	public final ClientLevel level = new ClientLevel();
 	public final Player player = new Player(level);
 	public Screen screen;
+	/** Set while this client is connected to a server. */
+	public ClientPacketListener connection;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityRendererProvider.Context(entityModels));
 
@@ -25,6 +29,16 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return instance;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	/** Leaves the server, which drops this client's player. */
+	public void disconnect() {
+		ServerLifecycleHooks.getCurrentServer().getPlayers().removeIf(player -> player.client == this);
+		connection = null;
 	}
 
 	public EntityModelSet getEntityModels() {

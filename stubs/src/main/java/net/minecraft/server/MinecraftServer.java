@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -33,6 +34,7 @@ public class MinecraftServer {
 	public ServerPlayer connect(Minecraft client) {
 		ServerPlayer player = new ServerPlayer(overworld, client);
 		players.add(player);
+		client.connection = new ClientPacketListener();
 		return player;
 	}
 

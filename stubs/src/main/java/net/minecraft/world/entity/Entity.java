@@ -82,6 +82,10 @@ public abstract class Entity {
 	public void baseTick() {
 	}
 
+	/** The server asks before each tick whether the entity should leave; most never do. */
+	public void checkDespawn() {
+	}
+
 	/** Moves by the velocity, then slows it and pulls it down; the ground is at y 0. */
 	protected void move() {
 		setPos(x + dx, Math.max(0, y + dy), z + dz);

@@ -4,10 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> PLAYER = new EntityType<>(null, 1.8F, "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25F, "item");
 	private final EntityFactory<T> factory;
 	private final float height;
 	private final String name;

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -45,6 +46,16 @@ public abstract class LivingEntity extends Entity {
 			if (worn.getValue().getItem() instanceof ArmorItem piece && piece.getType().getSlot() == worn.getKey())
 				armor += piece.getDefense();
 		return armor;
+	}
+
+	/** Dies: drops what it carries, then leaves the level. */
+	public void kill(ServerLevel level) {
+		health = 0;
+		dropEquipment(level);
+		discard();
+	}
+
+	protected void dropEquipment(ServerLevel level) {
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 /* Stand-in for the host (Minecraft 1.21.x with NeoForge), which cannot be had here: only what car_mod calls, done plainly. */
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,6 +12,20 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	/** A mob that may be removed when far away leaves once the nearest player is over 128 blocks off. */
+	@Override
+	public void checkDespawn() {
+		if (level() instanceof ServerLevel level) {
+			double nearest = level.getServer().getPlayers().stream().mapToDouble(this::distanceToSqr).min().orElse(0);
+			if (nearest > 128 * 128 && removeWhenFarAway(nearest))
+				discard();
+		}
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

@@ -30,7 +30,7 @@ public class CamionRenderer extends MobRenderer<CamionEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("car_mod:textures/entities/camion.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTick, float partialTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// Passing 0 gives no white flash; the hurt tint still comes from the state.
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));

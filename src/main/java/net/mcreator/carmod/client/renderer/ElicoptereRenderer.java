@@ -32,8 +32,8 @@ public class ElicoptereRenderer extends MobRenderer<ElicoptereEntity, LivingEnti
 		this.entity = entity;
 		// This must run before setupAnim for the same entity; the model reads the field without
 		// checking it.
-		if (model instanceof AnimatedModel _am)
-			_am.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

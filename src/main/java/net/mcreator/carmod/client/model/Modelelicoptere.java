@@ -172,16 +172,9 @@ public class Modelelicoptere extends EntityModel<LivingEntityRenderState> {
 
 	/**
 	 * No part rotation, offset or visibility is set here, so this method leaves the mesh in the
-	 * pose built by createBodyLayer. The locals only copy values from the render state.
+	 * pose built by createBodyLayer.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot hold head angles in degrees, while ModelPart rotations take radians, so
-		// any use of them on a part needs a PI/180 factor.
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

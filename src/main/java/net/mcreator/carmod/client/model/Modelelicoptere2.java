@@ -12,10 +12,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The annotation covers the locals in setupAnim, which are read but never used.
- */
-@SuppressWarnings("unused")
 public class Modelelicoptere2 extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Registered layer id "car_mod:modelelicoptere_2" with layer "main". The renderer that bakes
@@ -172,18 +168,10 @@ public class Modelelicoptere2 extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The render-state fields are copied into locals, but none of them is applied to a part. The
-	 * model therefore shows the same pose every frame whatever the entity does.
+	 * No render-state field is applied to a part, so the model shows the same pose every frame
+	 * whatever the entity does.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// walkAnimationPos and walkAnimationSpeed take the place of the old limbSwing and
-		// limbSwingAmount. Any animation would drive rotations on bb_main or its children from
-		// these values.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -270,16 +270,6 @@ public class Modelelicoptere3 extends EntityModel<LivingEntityRenderState> {
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        // walkAnimationPos advances with distance moved. walkAnimationSpeed is the swing amount
-        // and is near 0 when the entity is standing still.
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        // ageInTicks includes the partial tick, so it changes smoothly between game ticks.
-        float ageInTicks = state.ageInTicks;
-        // yRot and xRot are in degrees. A part's rotation fields are in radians, so multiply by
-        // Mth.DEG_TO_RAD before assigning one.
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 
 }
